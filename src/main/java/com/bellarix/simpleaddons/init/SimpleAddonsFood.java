@@ -1,0 +1,15 @@
+package com.bellarix.simpleaddons.init;
+
+import com.bellarix.simpleaddons.SimpleAddons;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+
+public class SimpleAddonsFood {
+
+	public static Item bacon;
+
+	public static void init() {
+		bacon = SimpleAddonsItems.register(new ItemFood(3, 0.3F, true).func_77637_a(SimpleAddons.tabFood), "bacon");
+	}
+}

@@ -1,0 +1,22 @@
+package com.bellarix.simpleaddons.init;
+
+import com.bellarix.simpleaddons.SimpleAddons;
+import com.bellarix.simpleaddons.items.Itemjuice;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class SimpleAddonsItems {
+
+	public static Item knife;
+	public static Item juice;
+
+	public static void init() {
+		knife = register(new Item().func_77625_d(1).func_77637_a(SimpleAddons.tabItems), "knife");
+		juice = register(new Itemjuice(), "juice");
+	}
+
+	static Item register(Item item, String name) {
+		return GameRegistry.registerItem(item, name);
+	}
+}

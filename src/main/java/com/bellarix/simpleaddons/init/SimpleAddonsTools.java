@@ -1,0 +1,15 @@
+package com.bellarix.simpleaddons.init;
+
+import com.bellarix.simpleaddons.SimpleAddons;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class SimpleAddonsTools {
+
+	public static Item andesite_sword;
+
+	public static void init() {
+		andesite_sword = SimpleAddonsItems.register(new ItemSword(Item.ToolMaterial.STONE).func_77637_a(SimpleAddons.tabTools), "andesite_sword");
+	}
+}

@@ -1,0 +1,5 @@
+package com.bellarix.simpleaddons.proxy;
+
+public class CommonProxy {
+
+}

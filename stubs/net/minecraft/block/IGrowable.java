@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8.9.
+package net.minecraft.block;
+
+public interface IGrowable {
+}
