@@ -12,11 +12,7 @@ public class SimpleAddonsItems {
 	public static Item juice;
 
 	public static void init() {
-		knife = register(new Item().func_77625_d(1).func_77637_a(SimpleAddons.tabItems), "knife");
-		juice = register(new Itemjuice(), "juice");
-	}
-
-	static Item register(Item item, String name) {
-		return GameRegistry.registerItem(item, name);
+		knife = GameRegistry.registerItem(new Item().func_77625_d(1).func_77637_a(SimpleAddons.tabItems), "knife");
+		juice = GameRegistry.registerItem(new Itemjuice(), "juice");
 	}
 }
