@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.8.9.
 package net.minecraft.util;
 
-import java.util.Objects;
-
 public class BlockPos {
 
 	private final int x, y, z;
@@ -40,6 +38,6 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(x, y, z);
+		return (x * 31 + y) * 31 + z;
 	}
 }

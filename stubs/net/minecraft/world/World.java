@@ -14,6 +14,7 @@ import net.minecraft.util.EnumParticleTypes;
 public class World {
 
 	public final Random field_73012_v = new Random();
+	public int particles, sounds;
 	public final Map<BlockPos, Integer> scheduled = new HashMap<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
@@ -30,8 +31,10 @@ public class World {
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+		particles++;
 	}
 
 	public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean distanceDelay) {
+		sounds++;
 	}
 }

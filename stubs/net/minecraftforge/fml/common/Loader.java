@@ -40,10 +40,8 @@ public class Loader {
 		}
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
 			System.out.println(item.getKey() + " in " + item.getValue().func_77640_w().func_78013_b());
-		}
-		for (CreativeTabs tab : CreativeTabs.tabs) {
-			for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
-				if (item.getValue() == tab.func_78016_d()) {
+			for (CreativeTabs tab : CreativeTabs.tabs) {
+				if (tab.func_78016_d() == item.getValue()) {
 					System.out.println("tab " + tab.func_78013_b() + ": " + item.getKey());
 				}
 			}

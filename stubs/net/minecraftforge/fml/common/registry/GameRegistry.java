@@ -9,9 +9,11 @@ import net.minecraft.item.Item;
 
 public class GameRegistry {
 
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 
 	public static Block registerBlock(Block block, String name) {
+		blocks.put(name, block);
 		Item.blockItems.put(block, registerItem(new Item().func_77637_a(block.func_149708_J()), name));
 		return block;
 	}
