@@ -13,6 +13,7 @@ public class Item {
 	private int maxStackSize = 64;
 	private Item containerItem;
 	private CreativeTabs tab;
+	private String name;
 
 	public static Item func_150898_a(Block block) {
 		return blockItems.get(block);
@@ -43,6 +44,15 @@ public class Item {
 
 	public CreativeTabs func_77640_w() {
 		return tab;
+	}
+
+	public Item func_77655_b(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + name;
 	}
 
 	public enum ToolMaterial {

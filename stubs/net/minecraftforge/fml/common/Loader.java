@@ -3,10 +3,8 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Map;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -18,6 +16,7 @@ public class Loader {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				System.out.println("proxy: " + field.get(null).getClass().getName());
 			}
 		}
 		Object mod = modClass.newInstance();
@@ -30,21 +29,16 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
-		load(modClass, Side.valueOf(args[1]));
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println(mod.name() + " " + mod.version());
-		for (Field field : modClass.getFields()) {
-			if (field.isAnnotationPresent(SidedProxy.class)) {
-				System.out.println("proxy: " + field.get(null).getClass().getName());
-			}
-		}
-		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
-			System.out.println(item.getKey() + " in " + item.getValue().func_77640_w().func_78013_b());
+		load(modClass, Side.valueOf(args[1]));
+		GameRegistry.items.forEach((name, item) -> {
+			System.out.println(name + " in " + item.func_77640_w().func_78013_b());
 			for (CreativeTabs tab : CreativeTabs.tabs) {
-				if (tab.func_78016_d() == item.getValue()) {
-					System.out.println("tab " + tab.func_78013_b() + ": " + item.getKey());
+				if (tab.func_78016_d() == item) {
+					System.out.println("tab " + tab.func_78013_b() + ": " + name);
 				}
 			}
-		}
+		});
 	}
 }

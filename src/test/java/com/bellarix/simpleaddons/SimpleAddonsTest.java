@@ -58,6 +58,9 @@ public class SimpleAddonsTest {
 		assertSame(GameRegistry.items.get("bacon"), SimpleAddons.tabFood.func_78016_d());
 		assertSame(GameRegistry.items.get("andesite_sword"), SimpleAddons.tabTools.func_78016_d());
 		assertSame(SimpleAddons.tabTools, GameRegistry.items.get("andesite_sword").func_77640_w());
+		for (String name : "knife juice bacon andesite_sword".split(" ")) {
+			assertEquals("item." + name, GameRegistry.items.get(name).func_77658_a());
+		}
 		assertSame(SimpleAddonsBlocks.charcoal_block, OreDictionary.ores.get("blockCharcoal"));
 		assertEquals(15, SimpleAddonsBlocks.lamp_block.func_149750_m());
 	}

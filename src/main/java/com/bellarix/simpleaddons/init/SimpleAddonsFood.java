@@ -11,6 +11,6 @@ public class SimpleAddonsFood {
 	public static Item bacon;
 
 	public static void init() {
-		bacon = GameRegistry.registerItem(new ItemFood(3, 0.3F, true).func_77637_a(SimpleAddons.tabFood), "bacon");
+		bacon = GameRegistry.registerItem(new ItemFood(3, 0.3F, true).func_77637_a(SimpleAddons.tabFood).func_77655_b("bacon"), "bacon");
 	}
 }

@@ -12,7 +12,7 @@ public class SimpleAddonsItems {
 	public static Item juice;
 
 	public static void init() {
-		knife = GameRegistry.registerItem(new Item().func_77625_d(1).func_77637_a(SimpleAddons.tabItems), "knife");
-		juice = GameRegistry.registerItem(new Itemjuice(), "juice");
+		knife = GameRegistry.registerItem(new Item().func_77625_d(1).func_77637_a(SimpleAddons.tabItems).func_77655_b("knife"), "knife");
+		juice = GameRegistry.registerItem(new Itemjuice().func_77655_b("juice"), "juice");
 	}
 }

@@ -11,6 +11,6 @@ public class SimpleAddonsTools {
 	public static Item andesite_sword;
 
 	public static void init() {
-		andesite_sword = GameRegistry.registerItem(new ItemSword(Item.ToolMaterial.STONE).func_77637_a(SimpleAddons.tabTools), "andesite_sword");
+		andesite_sword = GameRegistry.registerItem(new ItemSword(Item.ToolMaterial.STONE).func_77637_a(SimpleAddons.tabTools).func_77655_b("andesite_sword"), "andesite_sword");
 	}
 }
