@@ -53,7 +53,6 @@ public class Blockgrowth
                     int y = yO + yD;
                     int z = zO + zD;
                     double distance = Math.sqrt(Math.pow(x - xO, 2.0) + Math.pow(y - yO, 2.0) + Math.pow(z - zO, 2.0));
-                    distance -= 0.0;
                     distance = Math.min(1.0, distance);
                     double distanceCoefficient = 1.0 - distance / 5;
                     IBlockState cropState = world.func_180495_p(new BlockPos(x, y, z));
@@ -68,7 +67,7 @@ public class Blockgrowth
     }
     
     @Override
-    public void func_180650_b(World world, BlockPos pos, IBlockState state, Random par5Random) {
+    public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
         growCropsNearby(world, pos, state);
     }
 
@@ -95,8 +94,8 @@ public class Blockgrowth
                 if (rand.nextInt(16) != 0) continue;
                 for (int k = 0; k <= 2; ++k) {
                     pos.func_177982_a(i, k, j);
-                    worldIn.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o() + 2.0, (double) pos.func_177952_p() + 0.5, (double) ((float) i + rand.nextFloat()) - 0.5, (double) ((float) k - rand.nextFloat() - 0.5f), (double) ((float) j + rand.nextFloat()) - 0.5, new int[0]);
-                    worldIn.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double) pos.func_177958_n() + 0.5 + rand.nextGaussian() / 4.0, (double) pos.func_177956_o() + 1.0, (double) pos.func_177952_p() + 0.5 + rand.nextGaussian() / 4.0, 0.0, 0.9, 0.5, new int[0]);
+                    worldIn.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, pos.func_177958_n() + 0.5, pos.func_177956_o() + 2.0, pos.func_177952_p() + 0.5, i + rand.nextFloat() - 0.5, k - rand.nextFloat() - 0.5f, j + rand.nextFloat() - 0.5);
+                    worldIn.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5 + rand.nextGaussian() / 4.0, pos.func_177956_o() + 1.0, pos.func_177952_p() + 0.5 + rand.nextGaussian() / 4.0, 0.0, 0.9, 0.5);
                 }
             }
         }
