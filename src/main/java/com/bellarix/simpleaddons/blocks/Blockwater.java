@@ -47,30 +47,28 @@ public class Blockwater extends Block {
 	    }
 	 
 	 public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
-	        float f = 0.125f;
-	        return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), (double)(pos.func_177958_n() + 1), (double)((float)(pos.func_177956_o() + 1) - f), (double)(pos.func_177952_p() + 1));
+	        return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1 - 0.125f, pos.func_177952_p() + 1);
 	    }
 	 
 	    @Override
 	    @SideOnly(value=Side.CLIENT)
 	    public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 	        if (this.func_149730_j()) {
-	            double d0 = pos.func_177958_n();
-	            double d1 = pos.func_177956_o();
-	            double d2 = pos.func_177952_p();
+	            double x = pos.func_177958_n();
+	            double y = pos.func_177956_o();
+	            double z = pos.func_177952_p();
 	            if (rand.nextInt(75) == 0) {
-	                double d3 = d0 + rand.nextFloat();
-	                double d4 = d1 + field_149756_F;
-	                double d5 = d1;
-	                double d6 = d2 + rand.nextFloat();
-	                double d7 = d2 + rand.nextFloat();
-	                double d8 = d0 + rand.nextFloat();
-	                worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d8, d4, d6, 0.0, 0.0, 0.0, new int[0]);
-	                worldIn.func_72980_b(d8, d4, d6, "liquid.water", 0.2f + rand.nextFloat() * 0.2f, 0.9f + rand.nextFloat() * 0.15f, false);
-	                worldIn.func_175688_a(EnumParticleTypes.DRIP_WATER, d3, d5, d7, 0.0, 0.0, 0.0, new int[0]);
+	                double dripX = x + rand.nextFloat();
+	                double top = y + field_149756_F;
+	                double bubbleZ = z + rand.nextFloat();
+	                double dripZ = z + rand.nextFloat();
+	                double bubbleX = x + rand.nextFloat();
+	                worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, bubbleX, top, bubbleZ, 0.0, 0.0, 0.0);
+	                worldIn.func_72980_b(bubbleX, top, bubbleZ, "liquid.water", 0.2f + rand.nextFloat() * 0.2f, 0.9f + rand.nextFloat() * 0.15f, false);
+	                worldIn.func_175688_a(EnumParticleTypes.DRIP_WATER, dripX, y, dripZ, 0.0, 0.0, 0.0);
 	            }
 	            if (rand.nextInt(200) == 0) {
-	                worldIn.func_72980_b(d0, d1, d2, "liquid.lava", 0.2f + rand.nextFloat() * 0.2f, 0.9f + rand.nextFloat() * 0.15f, false);
+	                worldIn.func_72980_b(x, y, z, "liquid.lava", 0.2f + rand.nextFloat() * 0.2f, 0.9f + rand.nextFloat() * 0.15f, false);
 	            }
 	        }
 	        
